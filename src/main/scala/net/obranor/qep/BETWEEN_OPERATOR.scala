@@ -1,0 +1,6 @@
+package net.obranor.qep
+
+/**
+ * The constructor argument "BETWEEN" is fixed here and independent of the object's name.
+ */
+case object BETWEEN_OPERATOR extends ConstraintOperator("BETWEEN")
