@@ -1,0 +1,5 @@
+package net.obranor
+
+package object audit {
+  type QueryName = String
+}

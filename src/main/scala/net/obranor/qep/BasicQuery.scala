@@ -1,0 +1,3 @@
+package net.obranor.qep
+
+case class BasicQuery(name: String, expression: String)

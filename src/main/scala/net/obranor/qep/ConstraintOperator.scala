@@ -1,0 +1,3 @@
+package net.obranor.qep
+
+abstract class ConstraintOperator(val name: String)

@@ -1,0 +1,3 @@
+package net.obranor.qep
+
+class InvalidStartQueryRequestException(message:String) extends IllegalArgumentException(message)

@@ -1,0 +1,3 @@
+package net.obranor.qep
+
+case class QueryCell(networkQueryId: Long, name: String)
